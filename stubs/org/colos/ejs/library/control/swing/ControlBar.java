@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the EJS runtime's ControlBar: a JProgressBarDouble showing a variable, its text
+ * the value in the element's format.
+ */
+package org.colos.ejs.library.control.swing;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public class ControlBar extends ControlSwingElement {
+  private DecimalFormat format = new DecimalFormat("0.###", DecimalFormatSymbols.getInstance(Locale.US));
+
+  public ControlBar() {
+    super(new JProgressBarDouble());
+  }
+
+  @Override protected void apply(String property, Object value) {
+    JProgressBarDouble bar = (JProgressBarDouble) component;
+    switch (property) {
+      case "variable": bar.setDoubleValue(toDouble(value)); break;
+      case "minimum": bar.setDoubleMinimum(toDouble(value)); break;
+      case "maximum": bar.setDoubleMaximum(toDouble(value)); break;
+      case "format": format.applyPattern(value.toString()); break;
+      default: super.apply(property, value);
+    }
+    bar.setString(format.format(bar.getDoubleValue()));
+  }
+}
