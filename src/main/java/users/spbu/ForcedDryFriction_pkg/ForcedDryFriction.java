@@ -769,6 +769,7 @@ public class ForcedDryFriction extends Model {
     time = 0.0;
     timeInt = 0;
     timePlots = 0.0;
+    str = "Time = "+0.0;
     counter = 0;
     skipButton = "SKIP "+skip+" CYCLES";
     setColorQuality();

@@ -81,8 +81,9 @@ public class EjsControl {
     return ((Number) variables.get(variable)).doubleValue();
   }
 
+  /** The nearest int, as a slider gives doubles. */
   public int getInt(String variable) {
-    return ((Number) variables.get(variable)).intValue();
+    return (int) Math.round(getDouble(variable));
   }
 
   public String getString(String variable) {
