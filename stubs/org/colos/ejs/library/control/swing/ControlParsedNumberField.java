@@ -1,22 +1,25 @@
 /*
  * Stand-in for the EJS runtime's ControlParsedNumberField: a text field that shows its number
- * variable in a DecimalFormat pattern and reads back the number typed, with or without the
- * pattern's text around it.
+ * variable in a DecimalFormat pattern and reads back the first number in the text typed, with or
+ * without the pattern's words around it.
  */
 package org.colos.ejs.library.control.swing;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.ParseException;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ControlParsedNumberField extends ControlTextField {
+  private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private final DecimalFormat format = new DecimalFormat("0.###", DecimalFormatSymbols.getInstance(Locale.US));
 
   @Override protected void apply(String property, Object value) {
     if (!property.equals("format")) super.apply(property, value);
     else {
       format.applyPattern(value.toString());
+      format.setNegativePrefix(format.getPositivePrefix() + "-"); // the sign goes next to the number
       if (shown != null) show(shown);
     }
   }
@@ -26,14 +29,7 @@ public class ControlParsedNumberField extends ControlTextField {
   }
 
   @Override protected Object parse(String text) {
-    try {
-      return format.parse(text.trim()).doubleValue();
-    } catch (ParseException exc) {
-      try {
-        return Double.parseDouble(text.trim());
-      } catch (NumberFormatException notANumber) {
-        return null;
-      }
-    }
+    Matcher number = NUMBER.matcher(text);
+    return number.find() ? Double.valueOf(number.group()) : null;
   }
 }

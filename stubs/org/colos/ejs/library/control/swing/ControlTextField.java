@@ -55,6 +55,7 @@ public class ControlTextField extends ControlSwingElement {
     shown = value;
     setting = true;
     ((JTextField) component).setText(format(value));
+    ((JTextField) component).setCaretPosition(0);
     setting = false;
   }
 

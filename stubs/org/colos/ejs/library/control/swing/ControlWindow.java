@@ -11,10 +11,12 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.RootPaneContainer;
+import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.control.ControlElement;
 
@@ -33,12 +35,22 @@ public abstract class ControlWindow extends ControlElement {
     });
   }
 
-  /** While true, windows asked to show wait; false shows them. */
+  /** While true, windows asked to show wait; false shows them, on the Swing event thread. */
   public static void setKeepHidden(boolean keep) {
     keepHidden = keep;
     if (keep) return;
-    for (ControlWindow each : waiting) each.show();
-    waiting.clear();
+    Runnable showWaiting = () -> {
+      for (ControlWindow each : waiting) each.show();
+      waiting.clear();
+    };
+    if (SwingUtilities.isEventDispatchThread()) showWaiting.run();
+    else {
+      try {
+        SwingUtilities.invokeAndWait(showWaiting);
+      } catch (InterruptedException | InvocationTargetException exc) {
+        throw new IllegalStateException(exc);
+      }
+    }
   }
 
   @Override public Object getObject() {
