@@ -9,28 +9,10 @@ import static users.spbu.ForcedDryFriction_pkg.Gui.waitFor;
 
 import java.awt.Color;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.opensourcephysics.displayejs.InteractiveTrace;
 
-public class ControlColumnTest {
-  private ForcedDryFriction model;
-  private ForcedDryFrictionView view;
-
-  @Before public void start() {
-    model = new ForcedDryFriction(new String[0]);
-    view = model._view;
-  }
-
-  @After public void stop() {
-    Gui.stop(model);
-  }
-
-  private void steps(int count) {
-    for (int i = 0; i < count; i++) click(view.buttonStep);
-  }
-
+public class ControlColumnTest extends ShownModel {
   @Test public void startStopRunsAndPauses() {
     click(view.buttonStartStop);
     assertTrue(model._isPlaying());

@@ -16,23 +16,9 @@ import java.awt.event.WindowEvent;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class ParametersTest {
-  private ForcedDryFriction model;
-  private ForcedDryFrictionView view;
-
-  @Before public void start() {
-    model = new ForcedDryFriction(new String[0]);
-    view = model._view;
-  }
-
-  @After public void stop() {
-    Gui.stop(model);
-  }
-
+public class ParametersTest extends ShownModel {
   @Test public void fieldsAndSlidersShowAndSetTheValues() throws InterruptedException {
     assertEquals("Drive freq = 1.0 nat units", view.dblFieldDriveFreq.getText());
     type(view.dblFieldDriveFreq, "Drive freq = 1.5 nat units");
@@ -73,7 +59,7 @@ public class ParametersTest {
   }
 
   @Test public void acceptRestartsWithTheValuesShown() {
-    for (int i = 0; i < 5; i++) click(view.buttonStep);
+    steps(5);
     type(view.dblFieldDriveAmpl, "25");
     type(view.dblFieldDead, "15");
     click(view.buttonAccept);

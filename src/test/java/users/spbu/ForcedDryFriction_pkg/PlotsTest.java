@@ -15,29 +15,11 @@ import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.opensourcephysics.displayejs.InteractiveTrace;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
-public class PlotsTest {
-  private ForcedDryFriction model;
-  private ForcedDryFrictionView view;
-
-  @Before public void start() {
-    model = new ForcedDryFriction(new String[0]);
-    view = model._view;
-  }
-
-  @After public void stop() {
-    Gui.stop(model);
-  }
-
-  private void steps(int count) {
-    for (int i = 0; i < count; i++) click(view.buttonStep);
-  }
-
+public class PlotsTest extends ShownModel {
   private static double[] last(InteractiveTrace trace) {
     List<double[]> piece = trace.pieces.get(trace.pieces.size() - 1);
     return piece.get(piece.size() - 1);

@@ -10,19 +10,10 @@ import java.awt.Dimension;
 
 import javax.swing.JFrame;
 
-import org.junit.After;
 import org.junit.Test;
 
-public class StartTest {
-  private ForcedDryFriction model;
-
-  @After public void stop() {
-    Gui.stop(model);
-  }
-
+public class StartTest extends ShownModel {
   @Test public void mainShowsTheMainWindowAtTheInitialState() {
-    model = new ForcedDryFriction(new String[0]);
-    ForcedDryFrictionView view = model._view;
     JFrame frame = (JFrame) view.mainWindow;
     assertTrue(frame.isShowing());
     assertEquals("Simulation of torsion spring pendulum with dry and viscous friction", frame.getTitle());

@@ -17,13 +17,14 @@ public class ControlBar extends ControlSwingElement {
 
   @Override protected void apply(String property, Object value) {
     JProgressBarDouble bar = (JProgressBarDouble) component;
+    DoubleRangeModel range = (DoubleRangeModel) bar.getModel();
     switch (property) {
-      case "variable": bar.setDoubleValue(toDouble(value)); break;
-      case "minimum": bar.setDoubleMinimum(toDouble(value)); break;
-      case "maximum": bar.setDoubleMaximum(toDouble(value)); break;
+      case "variable": range.setDoubleValue(toDouble(value)); break;
+      case "minimum": range.setDoubleMinimum(toDouble(value)); break;
+      case "maximum": range.setDoubleMaximum(toDouble(value)); break;
       case "format": format.applyPattern(value.toString()); break;
       default: super.apply(property, value);
     }
-    bar.setString(format.format(bar.getDoubleValue()));
+    bar.setString(format.format(range.getSetValue()));
   }
 }

@@ -16,13 +16,13 @@ public class ControlSlider extends ControlSwingElement {
   }
 
   @Override protected void apply(String property, Object value) {
-    JSliderDouble slider = (JSliderDouble) component;
+    DoubleRangeModel range = (DoubleRangeModel) ((JSliderDouble) component).getModel();
     setting = true;
     try {
       switch (property) {
-        case "variable": slider.setDoubleValue(toDouble(value)); break;
-        case "minimum": slider.setDoubleMinimum(toDouble(value)); break;
-        case "maximum": slider.setDoubleMaximum(toDouble(value)); break;
+        case "variable": range.setDoubleValue(toDouble(value)); break;
+        case "minimum": range.setDoubleMinimum(toDouble(value)); break;
+        case "maximum": range.setDoubleMaximum(toDouble(value)); break;
         default: super.apply(property, value);
       }
     } finally {
