@@ -105,9 +105,10 @@ public abstract class Simulation {
   /** Runs a step on the Swing event thread every delay milliseconds, until paused. */
   public void play() {
     if (loop != null || ended) return;
-    loop = new Thread(this::run, "Simulation loop");
-    loop.setDaemon(true);
-    loop.start();
+    Thread thread = new Thread(this::run, "Simulation loop");
+    thread.setDaemon(true);
+    loop = thread;
+    thread.start();
   }
 
   private void run() {
