@@ -24,7 +24,6 @@ public abstract class Simulation {
   private View view;
   private volatile Thread loop;
   private volatile int delay;
-  private boolean delaySet;
   private int stepsPerDisplay = 1;
   private boolean autoplay;
   private boolean ended;
@@ -78,12 +77,11 @@ public abstract class Simulation {
   }
 
   public void setFPS(int fps) {
-    if (!delaySet) delay = 1000 / fps;
+    delay = 1000 / fps;
   }
 
   void setDelay(int delay) {
     this.delay = delay;
-    delaySet = true;
   }
 
   public void setStepsPerDisplay(int steps) {
