@@ -32,6 +32,10 @@ public class ParametersTest extends ShownModel {
     type(view.dblFieldDriveFreq, "abc");
     assertEquals(1.5, model.extFreq, 0.0);
     assertEquals("Drive freq = 1.5 nat units", view.dblFieldDriveFreq.getText());
+    onEdt(() -> model.extFreq = 0.8);
+    steps(1);
+    assertEquals("Drive freq = 0.8 nat units", view.dblFieldDriveFreq.getText());
+    assertEquals(0.8, view.scrollDriveFreq.getDoubleValue(), 0.003);
 
     click(view.buttonStartStop);
     onEdt(() -> {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the EJS runtime's ControlTextField: a JTextField bound to a variable. Typing
  * blocks the variable, so that a running simulation does not overwrite the text; Enter writes
- * the value and runs the action.
+ * the value and runs the action. Enter on text that holds no value shows the old value again
+ * and writes it back, without the action, so the block is lifted.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -20,8 +21,10 @@ public class ControlTextField extends ControlSwingElement {
     JTextField field = (JTextField) component;
     field.addActionListener(event -> {
       Object value = parse(field.getText());
-      if (value == null) show(shown);
-      else {
+      if (value == null) {
+        show(shown);
+        input("variable", shown, null);
+      } else {
         shown = null; // shows the value again in its format
         input("variable", value, "action");
       }
