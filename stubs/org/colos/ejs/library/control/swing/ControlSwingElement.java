@@ -44,10 +44,12 @@ public abstract class ControlSwingElement extends ControlElement {
       case "layout":
         setLayout(component, value);
         break;
-      case "size":
+      case "size": // under the tree lock: invalidate, on the event thread, clears the sizes not yet set
         Dimension size = toDimension(value);
-        component.setPreferredSize(size);
-        component.setMaximumSize(size);
+        synchronized (component.getTreeLock()) {
+          component.setPreferredSize(size);
+          component.setMaximumSize(size);
+        }
         break;
       case "text":
         if (component instanceof JLabel) ((JLabel) component).setText(value.toString());
