@@ -798,7 +798,7 @@ public class ForcedDryFriction extends Model {
     yDriveL = driveLength*cosF;
     functionSpring();
     adegr = 180.0*a/pi;
-    if (adegr > 300.0)
+    if (adegr > 300.0 && a != a0)
     {
       warning = "This is to much for poor oscillator! ";
       _alert(null,"Warning",warning);
@@ -1005,15 +1005,15 @@ public class ForcedDryFriction extends Model {
       warning = "  Amplitude of the exciter cannot be negative";
       _alert("panelParameters","Warning",warning);
     }
-    if (extPeriod > 100.0)
+    if (1.0/extFreq > 100.0)
     {
-      extPeriod = 100.0;
+      extFreq = 0.01;
       warning = "  Driving period should'n be greater than 100 natural periods";
       _alert("panelParameters","Warning",warning);
     }
-    if (extPeriod < 0.1)
+    if (1.0/extFreq < 0.1)
     {
-      extPeriod = 0.1;
+      extFreq = 10.0;
       warning = "  Driving period should'n be smaller than 0.1 of natural period";
       _alert("panelParameters","Warning",warning);
     }

@@ -13,6 +13,7 @@ import java.awt.Color;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 
+import javax.swing.JDialog;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -85,6 +86,8 @@ public class ParametersTest extends ShownModel {
     Object[][] cases = {
       {view.dblFieldDriveAmpl, "100", "  Amplitude of the exciter should'n be greater than 90 degrees", "Drive ampl = 90.0 degrees"},
       {view.dblFieldDriveAmpl, "-5", "  Amplitude of the exciter cannot be negative", "Drive ampl = 0.0 degrees"},
+      {view.dblFieldDriveFreq, "0", "  Driving period should'n be greater than 100 natural periods", "Drive freq = 0.01 nat units"},
+      {view.dblFieldDriveFreq, "20", "  Driving period should'n be smaller than 0.1 of natural period", "Drive freq = 10.0 nat units"},
       {view.dbfieldQuality, "0.1", "  Quality value should be greater than 0.2", "Quality factor = 0.2"},
       {view.dbfieldInitAngle, "-400", "  Initial angle should'n be greater than 360 degrees", "Init angle = -360.0 degrees"},
       {view.dbfieldInitVel, "6", "  Initial velocity should'n be greater than 5.0 rad/s", "Init velocity = 5.0 nat units"},
@@ -99,8 +102,8 @@ public class ParametersTest extends ShownModel {
     }
     assertEquals("  Initial angle should'n be greater than 360 degrees", accept(view.dbfieldInitAngle, "400"));
     assertEquals(360.0, model.initAngle, 0.0);
-    onEdt(() -> model.initAngle = 0.0); // else each restart warns again
-    assertEquals("This is to much for poor oscillator! ", closeAlert());
+    onEdt(() -> { });
+    for (Window window : Window.getWindows()) assertFalse(window.isShowing() && window instanceof JDialog && "Warning".equals(((JDialog) window).getTitle()));
   }
 
   @Test public void examplesSetTheirCaseAndOpenTheirPlots() {
