@@ -186,7 +186,7 @@ public class ForcedDryFriction extends Model {
     _isEnabled_initialization2 = true;
     _isEnabled_evolution1 = true;
     _isEnabled_constraints1 = true;
-    pi = 3.141592653589793;
+    pi = Math.PI;
     pi4 = 4.0*pi;
     xSpr = new double[32];
     ySpr = new double[32];
@@ -336,7 +336,7 @@ public class ForcedDryFriction extends Model {
 
   // Public variables
 
-    public double pi = 3.141592653589793;
+    public double pi = Math.PI;
     public double pi4 = 4.0*pi;
     public double xSpr[];
     public double ySpr[];
