@@ -59,9 +59,9 @@ public class ForcedDryFriction extends Model {
     __theApplet = _applet;
 
     // asks the number format to use a dot as decimal separator
-    java.text.NumberFormat anyFormat = java.text.NumberFormat.getInstance();
-		if (anyFormat instanceof java.text.DecimalFormat) {
-			java.text.DecimalFormat numberFormat = (java.text.DecimalFormat) anyFormat;
+    NumberFormat anyFormat = NumberFormat.getInstance();
+		if (anyFormat instanceof DecimalFormat) {
+			DecimalFormat numberFormat = (DecimalFormat) anyFormat;
 			numberFormat.getDecimalFormatSymbols().setDecimalSeparator('.');
 		}
 
