@@ -84,7 +84,7 @@ public class ForcedDryFriction extends Model {
 
   public static JComponent getModelPane(String[] _arguments,JFrame _mainFrame) {
     if (!_common_initialization(_arguments)) return null;
-    ForcedDryFriction _model = new ForcedDryFriction("mainWindow",_mainFrame,(URL)null,(LauncherApplet)null, _arguments,true);
+    ForcedDryFriction _model = new ForcedDryFriction("mainWindow",_mainFrame,null,null, _arguments,true);
     return (JComponent) _model._getView().getComponent("mainWindow");
   }
 
