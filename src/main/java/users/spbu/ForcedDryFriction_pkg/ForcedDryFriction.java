@@ -832,17 +832,17 @@ public class ForcedDryFriction extends Model {
       // the velocity changed sign: record the turning angle
       if ((b*bOld) <= 0.0)
       {
-        double a8 = a*180.0/pi;
+        double turnDegr = a*180.0/pi;
         if (a > 0)
         {
-          rightMax = a8;
-          right = ""+(int)((a8+0.005)*100.0)/100.0;
+          rightMax = turnDegr;
+          right = ""+(int)((turnDegr+0.005)*100.0)/100.0;
           showRight = true;
         }
         else
         {
-          leftMax = a8;
-          left = ""+(int)((a8-0.005)*100.0)/100.0;
+          leftMax = turnDegr;
+          left = ""+(int)((turnDegr-0.005)*100.0)/100.0;
           showLeft = true;
         }
         bOld = b;
