@@ -1253,8 +1253,7 @@ public class ForcedDryFriction extends Model {
 
   public double functionPotentialEnergy(double ta, double tf)
   {
-    double tpot = (ta-tf)*(ta-tf);
-    return tpot;
+    return (ta-tf)*(ta-tf);
   }
 
   public void functionRunge1()
